@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.landelio.app.newwhereismytrain.R;
 
 /**
  * The type Book ticket main binding.
  */
-public final class BookTicketMainBinding implements g.c0.b {
+public final class BookTicketMainBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -31,7 +32,7 @@ public final class BookTicketMainBinding implements g.c0.b {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

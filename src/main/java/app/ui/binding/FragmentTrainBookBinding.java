@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applandeo.materialcalendarview.CalendarView;
@@ -19,9 +20,9 @@ import com.landelio.app.trainstatus_whereismytrain.widget.MyTextView;
 /**
  * The type Fragment train book binding.
  */
-public final class FragmentTrainBookBinding implements g.c0.b {
+public final class FragmentTrainBookBinding implements ViewBinding {
   /**
-   * The layout's root, returned by b(). bind casts it, so the top view of fragment_train_book must
+   * The layout's root, returned by getRoot(). bind casts it, so the top view of fragment_train_book must
    * be a RelativeLayout.
    */
   @NonNull
@@ -254,7 +255,7 @@ public final class FragmentTrainBookBinding implements g.c0.b {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     // Returns the same RelativeLayout passed to the constructor.
     return rootView;
   }

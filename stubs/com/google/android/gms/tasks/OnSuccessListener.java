@@ -1,0 +1,7 @@
+/* Stand-in for Play services' task success listener. */
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<T> {
+
+    void onSuccess(T result);
+}
