@@ -1,23 +1,10 @@
-/* Stand-in for the Audience Network SDK's ad error: a code and a message; NO_FILL is the only one given here. */
+/* Stand-in for the Audience Network SDK's ad error: no fill is the only answer given here. */
 package com.facebook.ads;
 
 public class AdError {
 
-    public static final AdError NO_FILL = new AdError(1001, "No fill");
+    public static final AdError NO_FILL = new AdError();
 
-    private final int errorCode;
-    private final String errorMessage;
-
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
+    private AdError() {
     }
 }

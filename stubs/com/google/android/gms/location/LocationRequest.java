@@ -1,13 +1,12 @@
-/* Stand-in for Play services' location request: records the wanted accuracy and update intervals. */
+/*
+ * Stand-in for Play services' location request: the settings check here only asks whether GPS is
+ * on, so the wanted accuracy and intervals are taken and not kept.
+ */
 package com.google.android.gms.location;
 
 public class LocationRequest {
 
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-
-    private int priority;
-    private long interval;
-    private long fastestInterval;
 
     private LocationRequest() {
     }
@@ -17,17 +16,14 @@ public class LocationRequest {
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
     public LocationRequest setInterval(long millis) {
-        this.interval = millis;
         return this;
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        this.fastestInterval = millis;
         return this;
     }
 }

@@ -1,36 +1,26 @@
-/* Stand-in for Play services' location settings request: the location requests the settings must satisfy. */
+/*
+ * Stand-in for Play services' location settings request: the settings check here only asks
+ * whether GPS is on, so the requests it is built from are not kept.
+ */
 package com.google.android.gms.location;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class LocationSettingsRequest {
 
-    private final List<LocationRequest> requests;
-    private final boolean alwaysShow;
-
-    private LocationSettingsRequest(List<LocationRequest> requests, boolean alwaysShow) {
-        this.requests = requests;
-        this.alwaysShow = alwaysShow;
+    private LocationSettingsRequest() {
     }
 
     public static class Builder {
 
-        private final List<LocationRequest> requests = new ArrayList<LocationRequest>();
-        private boolean alwaysShow;
-
         public Builder addLocationRequest(LocationRequest request) {
-            requests.add(request);
             return this;
         }
 
         public Builder setAlwaysShow(boolean alwaysShow) {
-            this.alwaysShow = alwaysShow;
             return this;
         }
 
         public LocationSettingsRequest build() {
-            return new LocationSettingsRequest(new ArrayList<LocationRequest>(requests), alwaysShow);
+            return new LocationSettingsRequest();
         }
     }
 }
