@@ -13,4 +13,8 @@ public class AdView extends LinearLayout {
     /** No fill: the banner stays empty. */
     public void loadAd() {
     }
+
+    /** Nothing was loaded, so nothing is released. */
+    public void destroy() {
+    }
 }

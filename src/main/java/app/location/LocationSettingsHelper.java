@@ -45,8 +45,8 @@ public class LocationSettingsHelper {
         locationRequest.setInterval(10000);
         locationRequest.setFastestInterval(2000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
-        settingsRequest = builder.build();
         builder.setAlwaysShow(true);
+        settingsRequest = builder.build();
     }
 
     public interface SettingsCallback {

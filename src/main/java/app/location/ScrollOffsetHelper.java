@@ -47,7 +47,7 @@ public class ScrollOffsetHelper {
                             * child.getHeight();
 
                     return totalHeight + child.getBottom()
-                            - ((ListView) view).getBottom();
+                            - ((ListView) view).getHeight();
                 }
             }
         } else if(view instanceof RecyclerView) {
@@ -81,7 +81,7 @@ public class ScrollOffsetHelper {
                     int position = count - recyclerView.getChildLayoutPosition(child) - 1;
                     int totalHeight = position * height;
 
-                    return totalHeight + bottom - ((RecyclerView) view).getBottom();
+                    return totalHeight + bottom - ((RecyclerView) view).getHeight();
                 }
             }
         }

@@ -67,6 +67,9 @@ public class ScrollOffsetHelperTest {
         assertEquals(3, listView.getFirstVisiblePosition());
         assertEquals(320, helper.getScrollOffset(listView, true));
         assertEquals(4180, helper.getScrollOffset(listView, false));
+        // Below a 100 px header the list's own coordinates still give the same remainder.
+        listView.layout(0, 100, 300, 600);
+        assertEquals(4180, helper.getScrollOffset(listView, false));
     }
 
     @Test
@@ -93,6 +96,8 @@ public class ScrollOffsetHelperTest {
         layOut(recyclerView);
         recyclerView.scrollBy(0, 320);
         assertEquals(320, helper.getScrollOffset(recyclerView, true));
+        assertEquals(4180, helper.getScrollOffset(recyclerView, false));
+        recyclerView.layout(0, 100, 300, 600);
         assertEquals(4180, helper.getScrollOffset(recyclerView, false));
     }
 

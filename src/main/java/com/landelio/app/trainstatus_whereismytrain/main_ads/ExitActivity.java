@@ -171,6 +171,12 @@ public class ExitActivity extends AppCompatActivity implements AppFetcher.FetchC
         registerReceiver(mNetworkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
 
+    @Override
+    public void onDestroy() {
+        this.bannerAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * When online, the cached AppState.appItems are shown at once if present, then a fresh fetch
      * runs. When offline, the stored exit JSON is used instead.
