@@ -4,19 +4,19 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import g.m.f;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends g.m.d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray LAYOUT_ID_MAP_SIZES = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding a(f df, View view, int
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int
       layoutId) {
     // LAYOUT_ID_MAP_SIZES is empty, so get returns 0. The tag check never runs and this method
     // always returns null.
@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends g.m.d {
   }
 
   @Override
-  public ViewDataBinding a(f mapper,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     // Null or empty arrays return null before views[0] is read. Otherwise this behaves like the
     // single-view overload.
@@ -47,26 +47,25 @@ public class DataBinderMapperImpl extends g.m.d {
   }
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
     // Null and unknown tags both give 0. LAYOUT_IDS is empty, so every tag gives 0.
-    Integer tmpVal = LayoutIdLookup.LAYOUT_IDS.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdLookup.LAYOUT_IDS.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
-  public String a(int localId) {
+  public String convertBrIdToString(int localId) {
     // Only id 0 is present. Any other id returns null.
-    String tmpVal = IdNameLookup.ID_NAMES.get(localId);
-    return tmpVal;
+    return IdNameLookup.ID_NAMES.get(localId);
   }
 
   @Override
-  public List<g.m.d> a() {
-    ArrayList<g.m.d> result = new ArrayList<g.m.d>(1);
-    result.add(new g.m.t.b.c());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

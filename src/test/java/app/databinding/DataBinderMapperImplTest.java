@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+
 import com.landelio.app.newwhereismytrain.R;
 
 import java.util.List;
@@ -22,25 +24,25 @@ public class DataBinderMapperImplTest {
     public void mapsNoLayoutToABinding() {
         View view = new View(RuntimeEnvironment.getApplication());
         for (int layoutId : new int[] {0, R.layout.travellerdetaillist_rowlist}) {
-            assertNull(mapper.a(null, view, layoutId));
-            assertNull(mapper.a(null, (View[]) null, layoutId));
-            assertNull(mapper.a(null, new View[0], layoutId));
-            assertNull(mapper.a(null, new View[] {view}, layoutId));
+            assertNull(mapper.getDataBinder(null, view, layoutId));
+            assertNull(mapper.getDataBinder(null, (View[]) null, layoutId));
+            assertNull(mapper.getDataBinder(null, new View[0], layoutId));
+            assertNull(mapper.getDataBinder(null, new View[] {view}, layoutId));
         }
     }
 
     @Test
     public void tagsMapToZeroAndOnlyIdZeroHasAName() {
-        assertEquals(0, mapper.a((String) null));
-        assertEquals(0, mapper.a("layout/travellerdetaillist_rowlist_0"));
-        assertEquals("_all", mapper.a(0));
-        assertNull(mapper.a(1));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals(0, mapper.getLayoutId("layout/travellerdetaillist_rowlist_0"));
+        assertEquals("_all", mapper.convertBrIdToString(0));
+        assertNull(mapper.convertBrIdToString(1));
     }
 
     @Test
     public void dependsOnlyOnTheBaseAdaptersMapper() {
-        List<g.m.d> dependencies = mapper.a();
+        List<DataBinderMapper> dependencies = mapper.collectDependencies();
         assertEquals(1, dependencies.size());
-        assertTrue(dependencies.get(0) instanceof g.m.t.b.c);
+        assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }
 }
