@@ -4,7 +4,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import g.j.o.h_2;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SimplePool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,36 +46,36 @@ public final class Pools {
   }
 
   /**
-   * Builds on h_2.b of the given size. New instances come from factory, and returned ones are
-   * reset only through their verifier.
+   * Builds on a SynchronizedPool of the given size. New instances come from factory, and returned
+   * ones are reset only through their verifier.
    */
   @NonNull
-  public static <T extends Poolable> h_2.a<T> synchronizedPool(int size,
+  public static <T extends Poolable> Pool<T> synchronizedPool(int size,
                                                                @NonNull Factory<T> factory) {
-    return withFactory(new h_2.b(size), factory);
+    return withFactory(new SynchronizedPool<T>(size), factory);
   }
 
   /**
-   * Same as synchronizedPool, but built on h_2.c.
+   * Same as synchronizedPool, but built on a SimplePool.
    */
   @NonNull
-  public static <T extends Poolable> h_2.a<T> unsynchronizedPool(int size,
+  public static <T extends Poolable> Pool<T> unsynchronizedPool(int size,
                                                                  @NonNull Factory<T> factory) {
-    return withFactory(new h_2.c(size), factory);
+    return withFactory(new SimplePool<T>(size), factory);
   }
 
   /** Returns a pool of lists with a max pool size of 20. */
   @NonNull
-  public static <T> h_2.a<List<T>> listPool() {
+  public static <T> Pool<List<T>> listPool() {
     return listPool(DEFAULT_POOL_SIZE);
   }
 
   /** Returns a pool of lists with the given max pool size. */
   @NonNull
-  public static <T> h_2.a<List<T>> listPool(int size) {
+  public static <T> Pool<List<T>> listPool(int size) {
     // Lists are cleared when returned, so every list handed out starts empty. List is not
     // Poolable, so no verifier is touched.
-    return createPool(new h_2.c(size),
+    return createPool(new SimplePool<List<T>>(size),
         new Factory<List<T>>() {
           @Override
           @NonNull
@@ -91,14 +93,14 @@ public final class Pools {
 
   /** Wraps the given pool such that any new instances will be created using factory. */
   @NonNull
-  public static <T extends Poolable> h_2.a<T> withFactory(
-      @NonNull h_2.a<T> pool,
+  public static <T extends Poolable> Pool<T> withFactory(
+      @NonNull Pool<T> pool,
       @NonNull Factory<T> factory) {
     return createPool(pool, factory, Pools.<T>getResetter());
   }
 
   @NonNull
-  public static <T> h_2.a<T> createPool(@NonNull h_2.a<T> pool, @NonNull Factory<T> factory,
+  public static <T> Pool<T> createPool(@NonNull Pool<T> pool, @NonNull Factory<T> factory,
       @NonNull  Resetter<T> resetter) {
     return new FactoryPool<>(pool, factory, resetter);
   }
@@ -123,12 +125,12 @@ public final class Pools {
    * Hands out pooled instances, or new ones from the factory, and keeps each Poolable verifier in
    * step with whether the instance is out or back in the pool.
    */
-  public static final class FactoryPool<T> implements h_2.a<T> {
+  public static final class FactoryPool<T> implements Pool<T> {
     public final Factory<T> factory;
     public final Resetter<T> resetter;
-    public final h_2.a<T> pool;
+    public final Pool<T> pool;
 
-    public FactoryPool(@NonNull h_2.a<T> pool, @NonNull Factory<T> factory,
+    public FactoryPool(@NonNull Pool<T> pool, @NonNull Factory<T> factory,
                 @NonNull Resetter<T> resetter) {
       this.pool = pool;
       this.factory = factory;
@@ -136,8 +138,8 @@ public final class Pools {
     }
 
     @Override
-    public T a() {
-      T result = pool.a();
+    public T acquire() {
+      T result = pool.acquire();
       // A null from the wrapped pool means it had nothing to give; only then is a new instance
       // made. The log message is built only when verbose logging is on.
       if (result == null) {
@@ -155,14 +157,14 @@ public final class Pools {
     }
 
     @Override
-    public boolean a(@NonNull T instance) {
+    public boolean release(@NonNull T instance) {
       // The instance is marked released before it is reset and before the pool sees it. The return
       // value is whatever the wrapped pool reports.
       if (instance instanceof Poolable) {
         ((Poolable)instance).getVerifier().setReleased(true /*isReleased*/);
       }
       resetter.reset(instance);
-      return pool.a(instance);
+      return pool.release(instance);
     }
   }
 }

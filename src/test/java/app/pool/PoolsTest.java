@@ -2,7 +2,7 @@ package app.pool;
 
 import static org.junit.Assert.*;
 
-import g.j.o.h_2;
+import androidx.core.util.Pools.Pool;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,19 +30,19 @@ public class PoolsTest {
         }
     };
 
-    private static void assertCycle(h_2.a<Item> pool) {
-        Item item = pool.a();
+    private static void assertCycle(Pool<Item> pool) {
+        Item item = pool.acquire();
         assertNotNull(item);
         item.getVerifier().throwIfReleased();
-        assertTrue(pool.a(item));
+        assertTrue(pool.release(item));
         try {
             item.getVerifier().throwIfReleased();
             fail("released instance should throw");
         } catch (IllegalStateException expected) {
         }
-        assertSame(item, pool.a());
+        assertSame(item, pool.acquire());
         item.getVerifier().throwIfReleased();
-        assertNotSame(item, pool.a());
+        assertNotSame(item, pool.acquire());
     }
 
     @Test
@@ -53,23 +53,23 @@ public class PoolsTest {
 
     @Test
     public void fullPoolRefusesRelease() {
-        for (h_2.a<Item> pool : Arrays.asList(Pools.synchronizedPool(1, FACTORY),
+        for (Pool<Item> pool : Arrays.asList(Pools.synchronizedPool(1, FACTORY),
                 Pools.unsynchronizedPool(1, FACTORY))) {
-            Item first = pool.a();
-            Item second = pool.a();
-            assertTrue(pool.a(first));
-            assertFalse(pool.a(second));
+            Item first = pool.acquire();
+            Item second = pool.acquire();
+            assertTrue(pool.release(first));
+            assertFalse(pool.release(second));
         }
     }
 
     @Test
     public void listPoolTakesListsBackCleared() {
-        h_2.a<List<String>> pool = Pools.listPool();
-        List<String> list = pool.a();
+        Pool<List<String>> pool = Pools.listPool();
+        List<String> list = pool.acquire();
         assertTrue(list.isEmpty());
         list.add("x");
-        assertTrue(pool.a(list));
-        assertSame(list, pool.a());
+        assertTrue(pool.release(list));
+        assertSame(list, pool.acquire());
         assertTrue(list.isEmpty());
     }
 
