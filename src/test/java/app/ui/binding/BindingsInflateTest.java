@@ -27,7 +27,7 @@ public class BindingsInflateTest {
                 .getParentFile();
         int bindings = 0;
         for (String name : dir.list()) {
-            if (!name.endsWith("Binding.class") && !name.endsWith("Binding2.class")) {
+            if (!name.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> type = Class.forName("app.ui.binding." + name.replace(".class", ""));

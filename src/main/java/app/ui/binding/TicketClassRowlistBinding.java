@@ -15,7 +15,7 @@ import com.landelio.app.trainstatus_whereismytrain.widget.MyTextView;
 /**
  * View binding for {@code R.layout.layout_ticketclass_rowlist}.
  */
-public final class TicketClassRowBinding2 implements ViewBinding {
+public final class TicketClassRowlistBinding implements ViewBinding {
     /**
      * bind() casts the passed view to LinearLayout, so a root of another type throws
      * ClassCastException.
@@ -35,7 +35,7 @@ public final class TicketClassRowBinding2 implements ViewBinding {
     @NonNull
     public final View vSelect;
 
-    public TicketClassRowBinding2(@NonNull LinearLayout rootView, @NonNull LinearLayout llMain,
+    public TicketClassRowlistBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llMain,
             @NonNull MyTextView tvName, @NonNull MyTextView tvPrice, @NonNull View vSelect) {
         this.rootView = rootView;
         this.llMain = llMain;
@@ -51,12 +51,12 @@ public final class TicketClassRowBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static TicketClassRowBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static TicketClassRowlistBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TicketClassRowBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static TicketClassRowlistBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately so that inflate returns the row's own root. A true
         // attachToParent needs a non-null parent.
@@ -68,7 +68,7 @@ public final class TicketClassRowBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static TicketClassRowBinding2 bind(@NonNull View rootView) {
+    public static TicketClassRowlistBinding bind(@NonNull View rootView) {
         // missingId holds the name reported when the current lookup fails.
         String missingId;
         // missingId is set before each lookup, so the exception names the first absent view in
@@ -100,7 +100,7 @@ public final class TicketClassRowBinding2 implements ViewBinding {
             }
 
             // All four lookups succeeded, so every field of the binding is non-null.
-            return new TicketClassRowBinding2((LinearLayout) rootView, llMain, tvName, tvPrice, vSelect);
+            return new TicketClassRowlistBinding((LinearLayout) rootView, llMain, tvName, tvPrice, vSelect);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
