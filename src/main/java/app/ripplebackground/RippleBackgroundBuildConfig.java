@@ -1,9 +1,9 @@
-package app.eldenex;
+package app.ripplebackground;
 
 /**
  * Release-build constants. DEBUG is false, so code guarded by it never runs.
  */
-public final class EldenexBuildConfig {
+public final class RippleBackgroundBuildConfig {
   public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "com.skyfishjy.library";
   /**
