@@ -62,8 +62,7 @@ public class ExitActivity extends AppCompatActivity implements AppFetcher.FetchC
                 appGrid.setAdapter(appListAdapter);
             }
         });
-        // 0 is View.VISIBLE.
-        appGrid.setVisibility(0);
+        appGrid.setVisibility(View.VISIBLE);
     }
 
     private void initViews() {
@@ -73,15 +72,15 @@ public class ExitActivity extends AppCompatActivity implements AppFetcher.FetchC
         this.yesButton = findViewById(R.id.btnYes);
         this.yesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // -1 is RESULT_OK, which tells the caller that the user confirmed the exit.
-                setResult(-1);
+                // RESULT_OK tells the caller that the user confirmed the exit.
+                setResult(RESULT_OK);
                 finish();
             }
         });
         this.privacyPolicyText = findViewById(R.id.txtPrivacyPolicy);
         this.privacyPolicyText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                startActivity(new Intent(ExitActivity.this, com.landelio.app.trainstatus_whereismytrain.main_ads.Main_policy.class));
+                startActivity(new Intent(ExitActivity.this, Main_policy.class));
             }
         });
         this.noButton.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +126,6 @@ public class ExitActivity extends AppCompatActivity implements AppFetcher.FetchC
                     JSONArray jsonArray = jsonObject.getJSONArray("data");
                     // An empty "data" array leaves the grid as it was.
                     if (jsonArray.length() != 0) {
-                        new ArrayList();
                         showApps(appLinkLoader.parseApps(jsonArray));
                     }
                 }

@@ -3,7 +3,6 @@ package com.landelio.app.trainstatus_whereismytrain.main_ads;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,15 +18,14 @@ public class Main_policy extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_policy2);
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Main_policy.this.finish();
             }
         });
 
-      WebView webView = (WebView) findViewById(R.id.webb);
-this.webb=webView;
-          // Loads this fixed URL; AppState.privacyLink is not used here.
-          webView.loadUrl("https://policy.example/privacy-policy.html");
+        this.webb = findViewById(R.id.webb);
+        // Loads this fixed URL; AppState.privacyLink is not used here.
+        webb.loadUrl("https://policy.example/privacy-policy.html");
     }
 }

@@ -3,10 +3,12 @@ package com.landelio.app.trainstatus_whereismytrain.main_ads;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -29,12 +31,12 @@ public class SplashScreen extends Activity {
      * Returns true below API 23 or when the permission is already granted. Otherwise it queues the
      * permission for the request and returns the rationale flag, so false means "not granted".
      */
-    private boolean checkPermission(List<String> list, String str) {
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(str) == 0) {
+    private boolean checkPermission(List<String> permissionsNeeded, String permission) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
-        list.add(str);
-        return shouldShowRequestPermissionRationale(str);
+        permissionsNeeded.add(permission);
+        return shouldShowRequestPermissionRationale(permission);
     }
 
     /**
@@ -42,9 +44,9 @@ public class SplashScreen extends Activity {
      * after 4500 ms.
      */
     private void requestStoragePermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            ArrayList deniedNames = new ArrayList();
-            ArrayList permissionsNeeded = new ArrayList();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            ArrayList<String> deniedNames = new ArrayList<>();
+            ArrayList<String> permissionsNeeded = new ArrayList<>();
             if (!checkPermission(permissionsNeeded, "android.permission.READ_EXTERNAL_STORAGE")) {
                 deniedNames.add("Read Storage");
             }
@@ -60,7 +62,7 @@ public class SplashScreen extends Activity {
             // The answer arrives in onRequestPermissionsResult with REQUEST_CODE_PERMISSIONS
             // (111).
             if (permissionsNeeded.size() > 0) {
-                requestPermissions((String[]) permissionsNeeded.toArray(new String[permissionsNeeded.size()]), REQUEST_CODE_PERMISSIONS);
+                requestPermissions(permissionsNeeded.toArray(new String[permissionsNeeded.size()]), REQUEST_CODE_PERMISSIONS);
             } else {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
@@ -96,7 +98,6 @@ public class SplashScreen extends Activity {
     }
 
     public void showInterstitialAd() {
-        InterstitialAd interstitialAd = this.interstitialAd;
         // Shows the ad only once it has loaded. Otherwise it just logs, and navigation continues
         // without an ad.
         if (interstitialAd == null || !interstitialAd.isLoaded()) {
@@ -111,12 +112,11 @@ public class SplashScreen extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.spash_screen);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         loadInterstitialAd();
         // On API 23 and above, navigation waits for the permission flow. Older versions open
         // second_main after 3000 ms.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestStoragePermissions();
             return;
         }
@@ -128,31 +128,31 @@ public class SplashScreen extends Activity {
     }
 
     @Override
-    @TargetApi(23)
-    public void onRequestPermissionsResult(int i, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (i != REQUEST_CODE_PERMISSIONS) {
-            super.onRequestPermissionsResult(i, permissions, grantResults);
+    @TargetApi(Build.VERSION_CODES.M)
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (requestCode != REQUEST_CODE_PERMISSIONS) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
-        // Each entry defaults to 0 (PERMISSION_GRANTED), so permissions left out of the request
+        // Each entry defaults to PERMISSION_GRANTED, so permissions left out of the request
         // because they were already granted still count as granted.
-        HashMap perms = new HashMap();
-        perms.put("android.permission.WRITE_EXTERNAL_STORAGE", 0);
-        perms.put("android.permission.READ_EXTERNAL_STORAGE", 0);
-        perms.put("android.permission.READ_CONTACTS", 0);
-        perms.put("android.permission.WRITE_CONTACTS", 0);
+        HashMap<String, Integer> perms = new HashMap<>();
+        perms.put("android.permission.WRITE_EXTERNAL_STORAGE", PackageManager.PERMISSION_GRANTED);
+        perms.put("android.permission.READ_EXTERNAL_STORAGE", PackageManager.PERMISSION_GRANTED);
+        perms.put("android.permission.READ_CONTACTS", PackageManager.PERMISSION_GRANTED);
+        perms.put("android.permission.WRITE_CONTACTS", PackageManager.PERMISSION_GRANTED);
         // permissions and grantResults are parallel arrays. If they come back empty, every entry
         // keeps its granted default.
         for (int index = 0; index < permissions.length; index++) {
             perms.put(permissions[index], grantResults[index]);
         }
-        if (((Integer) perms.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0 && ((Integer) perms.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0 && ((Integer) perms.get("android.permission.READ_CONTACTS")).intValue() == 0 && ((Integer) perms.get("android.permission.WRITE_CONTACTS")).intValue() == 0) {
+        if (perms.get("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && perms.get("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && perms.get("android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED && perms.get("android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     SplashScreen.this.openMainActivity();
                 }
             }, 3000);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
             finish();
         }
