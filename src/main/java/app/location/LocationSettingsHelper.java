@@ -84,7 +84,7 @@ public class LocationSettingsHelper {
                                     break;
                                 // No dialog can fix this, so only a toast is shown.
                                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
-                                    Toast.makeText((Activity)context, "Location settings are inadequate, and cannot be " +
+                                    Toast.makeText(context, "Location settings are inadequate, and cannot be " +
                                             "fixed here. Fix in Settings.", Toast.LENGTH_LONG).show();
                             }
                         }

@@ -21,7 +21,7 @@ public class ScrollOffsetHelper {
                 // scrolled viewport's bottom.
                 View child = ((ScrollView) view).getChildAt(0);
                 return child.getBottom()
-                        - (((ScrollView) view).getHeight() + ((ScrollView) view).getScrollY());
+                        - (view.getHeight() + view.getScrollY());
             }
         } else if(view instanceof ListView) {
             if (((ListView) view).getChildCount() > 0) {
@@ -47,13 +47,13 @@ public class ScrollOffsetHelper {
                             * child.getHeight();
 
                     return totalHeight + child.getBottom()
-                            - ((ListView) view).getHeight();
+                            - view.getHeight();
                 }
             }
         } else if(view instanceof RecyclerView) {
             if (((RecyclerView) view).getChildCount() > 0) {
                 RecyclerView recyclerView = ((RecyclerView) view);
-                RecyclerView.LayoutManager layoutManager = ((RecyclerView) view)
+                RecyclerView.LayoutManager layoutManager = recyclerView
                         .getLayoutManager();
 
                 View child = null;
@@ -63,7 +63,7 @@ public class ScrollOffsetHelper {
 
                 if (onTop) {
 
-                    child = ((RecyclerView) view).getChildAt(0);
+                    child = recyclerView.getChildAt(0);
                     int firstPosition = recyclerView.getChildLayoutPosition(child);
                     // Decorated values include item decoration insets, and the same uniform-height
                     // estimate as for ListView applies.
@@ -71,7 +71,7 @@ public class ScrollOffsetHelper {
                     int height = layoutManager.getDecoratedMeasuredHeight(child);
                     return firstPosition * height - top;
                 } else {
-                    child = ((RecyclerView) view).getChildAt(((RecyclerView) view)
+                    child = recyclerView.getChildAt(recyclerView
                             .getChildCount() - 1);
 
                     int count = adapter.getItemCount();
@@ -81,7 +81,7 @@ public class ScrollOffsetHelper {
                     int position = count - recyclerView.getChildLayoutPosition(child) - 1;
                     int totalHeight = position * height;
 
-                    return totalHeight + bottom - ((RecyclerView) view).getHeight();
+                    return totalHeight + bottom - recyclerView.getHeight();
                 }
             }
         }
