@@ -28,7 +28,7 @@ public final class Logging {
   public static void log(String tag, Object msg1, Object msg2) {
   }
 
-  public static void log(String tag, Object msg1, Object msg21, Object msg22) {
+  public static void log(String tag, Object msg1, Object msg2, Object msg3) {
   }
 
   public static void log() {
