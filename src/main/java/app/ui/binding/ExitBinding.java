@@ -41,14 +41,14 @@ public final class ExitBinding implements ViewBinding {
     @NonNull
     public final TextView txtPrivacyPolicy;
 
-    public ExitBinding(@NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull GridView gridView, @NonNull TextView textView3) {
-        this.rootView = linearLayout;
-        this.adContainer = relativeLayout;
-        this.bannerContainer = linearLayout2;
-        this.btnNo = textView;
-        this.btnYes = textView2;
-        this.gvAppList = gridView;
-        this.txtPrivacyPolicy = textView3;
+    public ExitBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout adContainer, @NonNull LinearLayout bannerContainer, @NonNull TextView btnNo, @NonNull TextView btnYes, @NonNull GridView gvAppList, @NonNull TextView txtPrivacyPolicy) {
+        this.rootView = rootView;
+        this.adContainer = adContainer;
+        this.bannerContainer = bannerContainer;
+        this.btnNo = btnNo;
+        this.btnYes = btnYes;
+        this.gvAppList = gvAppList;
+        this.txtPrivacyPolicy = txtPrivacyPolicy;
     }
 
     @NonNull
@@ -57,55 +57,55 @@ public final class ExitBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ExitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ExitBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches, so the parent here only supplies LayoutParams and addView
-        // below does the attaching. If z is true, viewGroup must be non-null or addView throws
-        // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.activity_exit, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // below does the attaching. If attachToParent is true, viewGroup must be non-null or
+        // addView throws NullPointerException.
+        View root = layoutInflater.inflate(R.layout.activity_exit, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ExitBinding bind(@NonNull View view) {
-        String str;
+        String missingId;
         // Views are checked in a fixed order and the first missing one names the exception. If
         // both adContainer and btnYes are absent, only "adContainer" is reported.
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.adContainer);
-        if (relativeLayout != null) {
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.banner_container);
-            if (linearLayout != null) {
-                TextView textView = (TextView) view.findViewById(R.id.btnNo);
-                if (textView != null) {
-                    TextView textView2 = (TextView) view.findViewById(R.id.btnYes);
-                    if (textView2 != null) {
-                        GridView gridView = (GridView) view.findViewById(R.id.gvAppList);
-                        if (gridView != null) {
-                            TextView textView3 = (TextView) view.findViewById(R.id.txtPrivacyPolicy);
-                            if (textView3 != null) {
+        RelativeLayout adContainer = view.findViewById(R.id.adContainer);
+        if (adContainer != null) {
+            LinearLayout bannerContainer = view.findViewById(R.id.banner_container);
+            if (bannerContainer != null) {
+                TextView btnNo = view.findViewById(R.id.btnNo);
+                if (btnNo != null) {
+                    TextView btnYes = view.findViewById(R.id.btnYes);
+                    if (btnYes != null) {
+                        GridView gvAppList = view.findViewById(R.id.gvAppList);
+                        if (gvAppList != null) {
+                            TextView txtPrivacyPolicy = view.findViewById(R.id.txtPrivacyPolicy);
+                            if (txtPrivacyPolicy != null) {
                                 // The layout's root must be a LinearLayout, or this cast throws
                                 // ClassCastException.
-                                return new ExitBinding((LinearLayout) view, relativeLayout, linearLayout, textView, textView2, gridView, textView3);
+                                return new ExitBinding((LinearLayout) view, adContainer, bannerContainer, btnNo, btnYes, gvAppList, txtPrivacyPolicy);
                             }
-                            str = "txtPrivacyPolicy";
+                            missingId = "txtPrivacyPolicy";
                         } else {
-                            str = "gvAppList";
+                            missingId = "gvAppList";
                         }
                     } else {
-                        str = "btnYes";
+                        missingId = "btnYes";
                     }
                 } else {
-                    str = "btnNo";
+                    missingId = "btnNo";
                 }
             } else {
-                str = "bannerContainer";
+                missingId = "bannerContainer";
             }
         } else {
-            str = "adContainer";
+            missingId = "adContainer";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

@@ -399,7 +399,7 @@ public final class FragmentTrainBookBinding implements ViewBinding {
         break missingId;
       }
 
-      // MyTextView must be the exact widget class in the layout. A plain TextView under this id
+      // The layout must declare a MyTextView (or a subclass) here. A plain TextView under this id
       // throws ClassCastException.
       MyTextView tvDate = rootView.findViewById(R.id.tv_date);
       if (tvDate == null) {

@@ -14,9 +14,8 @@ import com.landelio.app.newwhereismytrain.R;
 import com.landelio.app.trainstatus_whereismytrain.widget.MyTextView;
 
 /**
- * Views of one livestationlist_rowlist row. Its root is a RelativeLayout, unlike the LinearLayout
- * roots of the other bindings here. Keeping the references avoids repeated findViewById calls each
- * time the row's content is set.
+ * Views of one livestationlist_rowlist row. Its root is a RelativeLayout. Keeping the references
+ * avoids repeated findViewById calls each time the row's content is set.
  */
 public final class LiveStationListRowBinding implements ViewBinding {
   @NonNull

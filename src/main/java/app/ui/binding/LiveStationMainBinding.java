@@ -24,9 +24,9 @@ public final class LiveStationMainBinding implements ViewBinding {
     @NonNull
     public final FrameLayout frame;
 
-    public LiveStationMainBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout) {
-        this.rootView = linearLayout;
-        this.frame = frameLayout;
+    public LiveStationMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout frame) {
+        this.rootView = rootView;
+        this.frame = frame;
     }
 
     @NonNull
@@ -35,21 +35,21 @@ public final class LiveStationMainBinding implements ViewBinding {
     }
 
     @NonNull
-    public static LiveStationMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The inflater never attaches here. If z is true, viewGroup must be non-null, since
-        // addView is the only attach step.
-        View inflate = layoutInflater.inflate(R.layout.activity_live_station_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static LiveStationMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The inflater never attaches here. If attachToParent is true, viewGroup must be non-null,
+        // since addView is the only attach step.
+        View root = layoutInflater.inflate(R.layout.activity_live_station_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static LiveStationMainBinding bind(@NonNull View view) {
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.frame);
-        if (frameLayout != null) {
-            return new LiveStationMainBinding((LinearLayout) view, frameLayout);
+        FrameLayout frame = view.findViewById(R.id.frame);
+        if (frame != null) {
+            return new LiveStationMainBinding((LinearLayout) view, frame);
         }
         // Thrown only when R.id.frame is absent. A root or frame of the wrong type fails earlier,
         // with ClassCastException.

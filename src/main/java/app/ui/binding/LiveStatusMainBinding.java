@@ -24,9 +24,9 @@ public final class LiveStatusMainBinding implements ViewBinding {
     @NonNull
     public final FrameLayout frame;
 
-    public LiveStatusMainBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout) {
-        this.rootView = linearLayout;
-        this.frame = frameLayout;
+    public LiveStatusMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout frame) {
+        this.rootView = rootView;
+        this.frame = frame;
     }
 
     @NonNull
@@ -35,21 +35,21 @@ public final class LiveStatusMainBinding implements ViewBinding {
     }
 
     @NonNull
-    public static LiveStatusMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent only supplies LayoutParams here. If z is true, viewGroup must be non-null, or
-        // addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.activity_live_status_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static LiveStatusMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies LayoutParams here. If attachToParent is true, viewGroup must be
+        // non-null, or addView throws NullPointerException.
+        View root = layoutInflater.inflate(R.layout.activity_live_status_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static LiveStatusMainBinding bind(@NonNull View view) {
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.frame);
-        if (frameLayout != null) {
-            return new LiveStatusMainBinding((LinearLayout) view, frameLayout);
+        FrameLayout frame = view.findViewById(R.id.frame);
+        if (frame != null) {
+            return new LiveStatusMainBinding((LinearLayout) view, frame);
         }
         // This is reached only when R.id.frame is missing. A view of the wrong type throws
         // ClassCastException before this point.

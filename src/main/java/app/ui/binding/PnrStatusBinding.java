@@ -246,61 +246,61 @@ public final class PnrStatusBinding implements ViewBinding {
   @NonNull
   public static PnrStatusBinding bind(@NonNull View rootView) {
     // Holds the name of the view being looked up, reported if it is missing.
-    String id;
+    String missingId;
     // The labeled block sends any missing view straight to the single throw after it. A full pass
     // returns from inside the block, so the throw is reached only through a break.
     missingId: {
-      // id is set before each lookup so that, after a break, it names the view that failed. It
-      // holds the field name, such as "ivBack", not the resource name iv_back.
-      id = "ivBack";
-      ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
+      // missingId is set before each lookup so that, after a break, it names the view that failed.
+      // It holds the field name, such as "ivBack", not the resource name iv_back.
+      missingId = "ivBack";
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = "ivCheck";
-      ImageView ivCheck = (ImageView) rootView.findViewById(R.id.iv_check);
+      missingId = "ivCheck";
+      ImageView ivCheck = rootView.findViewById(R.id.iv_check);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = "ivDetail";
-      ImageView ivDetail = (ImageView) rootView.findViewById(R.id.iv_detail);
+      missingId = "ivDetail";
+      ImageView ivDetail = rootView.findViewById(R.id.iv_detail);
       if (ivDetail == null) {
         break missingId;
       }
 
-      id = "ivDot";
-      ImageView ivDot = (ImageView) rootView.findViewById(R.id.iv_dot);
+      missingId = "ivDot";
+      ImageView ivDot = rootView.findViewById(R.id.iv_dot);
       if (ivDot == null) {
         break missingId;
       }
 
-      id = "ivRef";
-      ImageView ivRef = (ImageView) rootView.findViewById(R.id.iv_ref);
+      missingId = "ivRef";
+      ImageView ivRef = rootView.findViewById(R.id.iv_ref);
       if (ivRef == null) {
         break missingId;
       }
 
-      id = "ivSeat";
-      ImageView ivSeat = (ImageView) rootView.findViewById(R.id.iv_seat);
+      missingId = "ivSeat";
+      ImageView ivSeat = rootView.findViewById(R.id.iv_seat);
       if (ivSeat == null) {
         break missingId;
       }
 
-      id = "ivShare";
-      ImageView ivShare = (ImageView) rootView.findViewById(R.id.iv_share);
+      missingId = "ivShare";
+      ImageView ivShare = rootView.findViewById(R.id.iv_share);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = "ivTrain";
-      ImageView ivTrain = (ImageView) rootView.findViewById(R.id.iv_train);
+      missingId = "ivTrain";
+      ImageView ivTrain = rootView.findViewById(R.id.iv_train);
       if (ivTrain == null) {
         break missingId;
       }
 
-      id = "layoutNoData";
+      missingId = "layoutNoData";
       // Looked up as a plain View because it is the root of an included layout. It is wrapped in
       // NoDataFoundBinding right after the null check, before the remaining lookups run.
       View layoutNoData = rootView.findViewById(R.id.layout_no_data);
@@ -309,182 +309,182 @@ public final class PnrStatusBinding implements ViewBinding {
       }
       NoDataFoundBinding binding_layoutNoData = NoDataFoundBinding.bind(layoutNoData);
 
-      id = "llMain";
-      LinearLayout llMain = (LinearLayout) rootView.findViewById(R.id.ll_main);
+      missingId = "llMain";
+      LinearLayout llMain = rootView.findViewById(R.id.ll_main);
       if (llMain == null) {
         break missingId;
       }
 
-      id = "rlHeader";
-      RelativeLayout rlHeader = (RelativeLayout) rootView.findViewById(R.id.rl_header);
+      missingId = "rlHeader";
+      RelativeLayout rlHeader = rootView.findViewById(R.id.rl_header);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = "rlTrainRoute";
-      RelativeLayout rlTrainRoute = (RelativeLayout) rootView.findViewById(R.id.rl_train_route);
+      missingId = "rlTrainRoute";
+      RelativeLayout rlTrainRoute = rootView.findViewById(R.id.rl_train_route);
       if (rlTrainRoute == null) {
         break missingId;
       }
 
-      id = "svData";
-      ScrollView svData = (ScrollView) rootView.findViewById(R.id.sv_data);
+      missingId = "svData";
+      ScrollView svData = rootView.findViewById(R.id.sv_data);
       if (svData == null) {
         break missingId;
       }
 
-      id = "tvBoardLbl";
-      MyTextView tvBoardLbl = (MyTextView) rootView.findViewById(R.id.tv_board_lbl);
+      missingId = "tvBoardLbl";
+      MyTextView tvBoardLbl = rootView.findViewById(R.id.tv_board_lbl);
       if (tvBoardLbl == null) {
         break missingId;
       }
 
-      id = "tvBookStus";
-      MyTextView tvBookStus = (MyTextView) rootView.findViewById(R.id.tv_book_stus);
+      missingId = "tvBookStus";
+      MyTextView tvBookStus = rootView.findViewById(R.id.tv_book_stus);
       if (tvBookStus == null) {
         break missingId;
       }
 
-      id = "tvBordDate";
-      MyTextView tvBordDate = (MyTextView) rootView.findViewById(R.id.tv_bord_date);
+      missingId = "tvBordDate";
+      MyTextView tvBordDate = rootView.findViewById(R.id.tv_bord_date);
       if (tvBordDate == null) {
         break missingId;
       }
 
-      id = "tvBordSt";
-      MyTextView tvBordSt = (MyTextView) rootView.findViewById(R.id.tv_bord_st);
+      missingId = "tvBordSt";
+      MyTextView tvBordSt = rootView.findViewById(R.id.tv_bord_st);
       if (tvBordSt == null) {
         break missingId;
       }
 
-      id = "tvBordStName";
-      MyTextView tvBordStName = (MyTextView) rootView.findViewById(R.id.tv_bord_st_name);
+      missingId = "tvBordStName";
+      MyTextView tvBordStName = rootView.findViewById(R.id.tv_bord_st_name);
       if (tvBordStName == null) {
         break missingId;
       }
 
-      id = "tvChatPrepd";
-      MyTextView tvChatPrepd = (MyTextView) rootView.findViewById(R.id.tv_chat_prepd);
+      missingId = "tvChatPrepd";
+      MyTextView tvChatPrepd = rootView.findViewById(R.id.tv_chat_prepd);
       if (tvChatPrepd == null) {
         break missingId;
       }
 
-      id = "tvConfirm";
-      MyTextView tvConfirm = (MyTextView) rootView.findViewById(R.id.tv_confirm);
+      missingId = "tvConfirm";
+      MyTextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = "tvCurrStus";
-      MyTextView tvCurrStus = (MyTextView) rootView.findViewById(R.id.tv_curr_stus);
+      missingId = "tvCurrStus";
+      MyTextView tvCurrStus = rootView.findViewById(R.id.tv_curr_stus);
       if (tvCurrStus == null) {
         break missingId;
       }
 
-      id = "tvDeclamer";
-      MyTextView tvDeclamer = (MyTextView) rootView.findViewById(R.id.tv_declamer);
+      missingId = "tvDeclamer";
+      MyTextView tvDeclamer = rootView.findViewById(R.id.tv_declamer);
       if (tvDeclamer == null) {
         break missingId;
       }
 
-      id = "tvDepTime";
-      MyTextView tvDepTime = (MyTextView) rootView.findViewById(R.id.tv_dep_time);
+      missingId = "tvDepTime";
+      MyTextView tvDepTime = rootView.findViewById(R.id.tv_dep_time);
       if (tvDepTime == null) {
         break missingId;
       }
 
-      id = "tvDistnce";
-      MyTextView tvDistnce = (MyTextView) rootView.findViewById(R.id.tv_distnce);
+      missingId = "tvDistnce";
+      MyTextView tvDistnce = rootView.findViewById(R.id.tv_distnce);
       if (tvDistnce == null) {
         break missingId;
       }
 
-      id = "tvJd";
-      MyTextView tvJd = (MyTextView) rootView.findViewById(R.id.tv_jd);
+      missingId = "tvJd";
+      MyTextView tvJd = rootView.findViewById(R.id.tv_jd);
       if (tvJd == null) {
         break missingId;
       }
 
-      id = "tvPassger";
-      MyTextView tvPassger = (MyTextView) rootView.findViewById(R.id.tv_passger);
+      missingId = "tvPassger";
+      MyTextView tvPassger = rootView.findViewById(R.id.tv_passger);
       if (tvPassger == null) {
         break missingId;
       }
 
-      id = "tvPnrNum";
-      MyTextView tvPnrNum = (MyTextView) rootView.findViewById(R.id.tv_pnr_num);
+      missingId = "tvPnrNum";
+      MyTextView tvPnrNum = rootView.findViewById(R.id.tv_pnr_num);
       if (tvPnrNum == null) {
         break missingId;
       }
 
-      id = "tvResvDate";
-      MyTextView tvResvDate = (MyTextView) rootView.findViewById(R.id.tv_resv_date);
+      missingId = "tvResvDate";
+      MyTextView tvResvDate = rootView.findViewById(R.id.tv_resv_date);
       if (tvResvDate == null) {
         break missingId;
       }
 
-      id = "tvResvSt";
-      MyTextView tvResvSt = (MyTextView) rootView.findViewById(R.id.tv_resv_st);
+      missingId = "tvResvSt";
+      MyTextView tvResvSt = rootView.findViewById(R.id.tv_resv_st);
       if (tvResvSt == null) {
         break missingId;
       }
 
-      id = "tvResvStName";
-      MyTextView tvResvStName = (MyTextView) rootView.findViewById(R.id.tv_resv_st_name);
+      missingId = "tvResvStName";
+      MyTextView tvResvStName = rootView.findViewById(R.id.tv_resv_st_name);
       if (tvResvStName == null) {
         break missingId;
       }
 
-      id = "tvResverLbl";
-      MyTextView tvResverLbl = (MyTextView) rootView.findViewById(R.id.tv_resver_lbl);
+      missingId = "tvResverLbl";
+      MyTextView tvResverLbl = rootView.findViewById(R.id.tv_resver_lbl);
       if (tvResverLbl == null) {
         break missingId;
       }
 
-      id = "tvRoute";
-      MyTextView tvRoute = (MyTextView) rootView.findViewById(R.id.tv_route);
+      missingId = "tvRoute";
+      MyTextView tvRoute = rootView.findViewById(R.id.tv_route);
       if (tvRoute == null) {
         break missingId;
       }
 
-      id = "tvSeatStus";
-      MyTextView tvSeatStus = (MyTextView) rootView.findViewById(R.id.tv_seat_stus);
+      missingId = "tvSeatStus";
+      MyTextView tvSeatStus = rootView.findViewById(R.id.tv_seat_stus);
       if (tvSeatStus == null) {
         break missingId;
       }
 
-      id = "tvStatusLbl";
-      MyTextView tvStatusLbl = (MyTextView) rootView.findViewById(R.id.tv_status_lbl);
+      missingId = "tvStatusLbl";
+      MyTextView tvStatusLbl = rootView.findViewById(R.id.tv_status_lbl);
       if (tvStatusLbl == null) {
         break missingId;
       }
 
-      id = "tvTitle";
-      MyTextView tvTitle = (MyTextView) rootView.findViewById(R.id.tv_title);
+      missingId = "tvTitle";
+      MyTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = "tvTrainId";
-      MyTextView tvTrainId = (MyTextView) rootView.findViewById(R.id.tv_train_id);
+      missingId = "tvTrainId";
+      MyTextView tvTrainId = rootView.findViewById(R.id.tv_train_id);
       if (tvTrainId == null) {
         break missingId;
       }
 
-      id = "tvTrainLbl";
-      MyTextView tvTrainLbl = (MyTextView) rootView.findViewById(R.id.tv_train_lbl);
+      missingId = "tvTrainLbl";
+      MyTextView tvTrainLbl = rootView.findViewById(R.id.tv_train_lbl);
       if (tvTrainLbl == null) {
         break missingId;
       }
 
-      id = "tvTrainName";
-      MyTextView tvTrainName = (MyTextView) rootView.findViewById(R.id.tv_train_name);
+      missingId = "tvTrainName";
+      MyTextView tvTrainName = rootView.findViewById(R.id.tv_train_name);
       if (tvTrainName == null) {
         break missingId;
       }
 
-      id = "tvTrainTime";
-      MyTextView tvTrainTime = (MyTextView) rootView.findViewById(R.id.tv_train_time);
+      missingId = "tvTrainTime";
+      MyTextView tvTrainTime = rootView.findViewById(R.id.tv_train_time);
       if (tvTrainTime == null) {
         break missingId;
       }
@@ -500,6 +500,6 @@ public final class PnrStatusBinding implements ViewBinding {
     }
     // Example: if tv_jd is absent, the message is "Missing required view with ID: tvJd". Only the
     // first missing view is reported, because every lookup before it succeeded.
-    throw new NullPointerException("Missing required view with ID: ".concat(id));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

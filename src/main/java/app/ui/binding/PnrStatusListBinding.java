@@ -126,96 +126,96 @@ public final class PnrStatusListBinding implements ViewBinding {
   @NonNull
   public static PnrStatusListBinding bind(@NonNull View rootView) {
     // Holds the name of the view being looked up, reported if it is missing.
-    String id;
-    // Uses the same scheme as PnrStatusBinding.bind. id is updated before every lookup, the first
-    // null breaks out to the throw, and a full pass returns from inside the block.
+    String missingId;
+    // Uses the same scheme as PnrStatusBinding.bind. missingId is updated before every lookup, the
+    // first null breaks out to the throw, and a full pass returns from inside the block.
     missingId: {
-      id = "bannerContainer";
-      LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+      missingId = "bannerContainer";
+      LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
       if (bannerContainer == null) {
         break missingId;
       }
 
-      id = "etTrain";
-      MyEditText etTrain = (MyEditText) rootView.findViewById(R.id.et_train);
+      missingId = "etTrain";
+      MyEditText etTrain = rootView.findViewById(R.id.et_train);
       if (etTrain == null) {
         break missingId;
       }
 
-      id = "ivBack";
-      ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
+      missingId = "ivBack";
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = "ivBackSearch";
-      ImageView ivBackSearch = (ImageView) rootView.findViewById(R.id.iv_back_search);
+      missingId = "ivBackSearch";
+      ImageView ivBackSearch = rootView.findViewById(R.id.iv_back_search);
       if (ivBackSearch == null) {
         break missingId;
       }
 
-      id = "ivSearch";
-      ImageView ivSearch = (ImageView) rootView.findViewById(R.id.iv_search);
+      missingId = "ivSearch";
+      ImageView ivSearch = rootView.findViewById(R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = "llSearch";
-      LinearLayout llSearch = (LinearLayout) rootView.findViewById(R.id.ll_search);
+      missingId = "llSearch";
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = "llStation";
-      LinearLayout llStation = (LinearLayout) rootView.findViewById(R.id.ll_station);
+      missingId = "llStation";
+      LinearLayout llStation = rootView.findViewById(R.id.ll_station);
       if (llStation == null) {
         break missingId;
       }
 
-      id = "rlDetail";
-      RelativeLayout rlDetail = (RelativeLayout) rootView.findViewById(R.id.rl_detail);
+      missingId = "rlDetail";
+      RelativeLayout rlDetail = rootView.findViewById(R.id.rl_detail);
       if (rlDetail == null) {
         break missingId;
       }
 
-      id = "rlHeader";
-      RelativeLayout rlHeader = (RelativeLayout) rootView.findViewById(R.id.rl_header);
+      missingId = "rlHeader";
+      RelativeLayout rlHeader = rootView.findViewById(R.id.rl_header);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = "rvPopularSearch";
-      RecyclerView rvPopularSearch = (RecyclerView) rootView.findViewById(R.id.rv_popular_search);
+      missingId = "rvPopularSearch";
+      RecyclerView rvPopularSearch = rootView.findViewById(R.id.rv_popular_search);
       if (rvPopularSearch == null) {
         break missingId;
       }
 
-      id = "rvSearch";
-      RecyclerView rvSearch = (RecyclerView) rootView.findViewById(R.id.rv_search);
+      missingId = "rvSearch";
+      RecyclerView rvSearch = rootView.findViewById(R.id.rv_search);
       if (rvSearch == null) {
         break missingId;
       }
 
-      id = "tvFromTag";
-      MyTextView tvFromTag = (MyTextView) rootView.findViewById(R.id.tv_from_tag);
+      missingId = "tvFromTag";
+      MyTextView tvFromTag = rootView.findViewById(R.id.tv_from_tag);
       if (tvFromTag == null) {
         break missingId;
       }
 
-      id = "tvPnrNum";
-      MyEditText tvPnrNum = (MyEditText) rootView.findViewById(R.id.tv_pnr_num);
+      missingId = "tvPnrNum";
+      MyEditText tvPnrNum = rootView.findViewById(R.id.tv_pnr_num);
       if (tvPnrNum == null) {
         break missingId;
       }
 
-      id = "tvPopularLable";
-      MyTextView tvPopularLable = (MyTextView) rootView.findViewById(R.id.tv_popular_lable);
+      missingId = "tvPopularLable";
+      MyTextView tvPopularLable = rootView.findViewById(R.id.tv_popular_lable);
       if (tvPopularLable == null) {
         break missingId;
       }
 
-      id = "tvSearch";
-      MyTextView tvSearch = (MyTextView) rootView.findViewById(R.id.tv_search);
+      missingId = "tvSearch";
+      MyTextView tvSearch = rootView.findViewById(R.id.tv_search);
       if (tvSearch == null) {
         break missingId;
       }
@@ -228,6 +228,6 @@ public final class PnrStatusListBinding implements ViewBinding {
     }
     // Reports the field name of the first missing view, for example "Missing required view with
     // ID: rvSearch".
-    throw new NullPointerException("Missing required view with ID: ".concat(id));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

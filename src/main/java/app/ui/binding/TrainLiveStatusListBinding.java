@@ -161,44 +161,44 @@ public final class TrainLiveStatusListBinding implements ViewBinding {
      * the wrong views, so the order must match the call in bind. This constructor does no null
      * checks; only bind enforces that every view exists.
      */
-    public TrainLiveStatusListBinding(@NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout, @NonNull MyEditText myEditText, @NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull RelativeLayout relativeLayout2, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull LinearLayout linearLayout6, @NonNull LinearLayout linearLayout7, @NonNull LinearLayout linearLayout8, @NonNull LinearLayout linearLayout9, @NonNull RelativeLayout relativeLayout3, @NonNull RelativeLayout relativeLayout4, @NonNull RecyclerView recyclerView, @NonNull RecyclerView recyclerView2, @NonNull MyTextView myTextView, @NonNull MyTextView myTextView2, @NonNull MyTextView myTextView3, @NonNull MyTextView myTextView4, @NonNull MyTextView myTextView5, @NonNull MyTextView myTextView6, @NonNull MyTextView myTextView7, @NonNull MyTextView myTextView8, @NonNull MyTextView myTextView9, @NonNull MyTextView myTextView10, @NonNull MyTextView myTextView11, @NonNull MyTextView myTextView12, @NonNull MyTextView myTextView13, @NonNull MyTextView myTextView14, @NonNull View view, @NonNull View view2) {
-        this.rootView = relativeLayout;
-        this.bannerContainer = linearLayout;
-        this.etTrain = myEditText;
-        this.flAdplaceholder = frameLayout;
-        this.ivBack = imageView;
-        this.ivBackSearch = imageView2;
-        this.ivDateBack = imageView3;
-        this.ivSearch = imageView4;
-        this.llDate = relativeLayout2;
-        this.llDayBefore = linearLayout2;
-        this.llSearch = linearLayout3;
-        this.llSearchDate = linearLayout4;
-        this.llStop = linearLayout5;
-        this.llToday = linearLayout6;
-        this.llTommorr = linearLayout7;
-        this.llTrain = linearLayout8;
-        this.llYesterday = linearLayout9;
-        this.rlDetail = relativeLayout3;
-        this.rlHeader = relativeLayout4;
-        this.rvPopularSearch = recyclerView;
-        this.rvSearch = recyclerView2;
-        this.tvDate = myTextView;
-        this.tvDateTag = myTextView2;
-        this.tvDayBefor = myTextView3;
-        this.tvDayBeforLbl = myTextView4;
-        this.tvFromTag = myTextView5;
-        this.tvPopularLable = myTextView6;
-        this.tvSearch = myTextView7;
-        this.tvToStation = myTextView8;
-        this.tvToday = myTextView9;
-        this.tvTommorr = myTextView10;
-        this.tvTrainId = myTextView11;
-        this.tvTrainName = myTextView12;
-        this.tvTrainStop = myTextView13;
-        this.tvYester = myTextView14;
-        this.vFrom = view;
-        this.vTo = view2;
+    public TrainLiveStatusListBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout bannerContainer, @NonNull MyEditText etTrain, @NonNull FrameLayout flAdplaceholder, @NonNull ImageView ivBack, @NonNull ImageView ivBackSearch, @NonNull ImageView ivDateBack, @NonNull ImageView ivSearch, @NonNull RelativeLayout llDate, @NonNull LinearLayout llDayBefore, @NonNull LinearLayout llSearch, @NonNull LinearLayout llSearchDate, @NonNull LinearLayout llStop, @NonNull LinearLayout llToday, @NonNull LinearLayout llTommorr, @NonNull LinearLayout llTrain, @NonNull LinearLayout llYesterday, @NonNull RelativeLayout rlDetail, @NonNull RelativeLayout rlHeader, @NonNull RecyclerView rvPopularSearch, @NonNull RecyclerView rvSearch, @NonNull MyTextView tvDate, @NonNull MyTextView tvDateTag, @NonNull MyTextView tvDayBefor, @NonNull MyTextView tvDayBeforLbl, @NonNull MyTextView tvFromTag, @NonNull MyTextView tvPopularLable, @NonNull MyTextView tvSearch, @NonNull MyTextView tvToStation, @NonNull MyTextView tvToday, @NonNull MyTextView tvTommorr, @NonNull MyTextView tvTrainId, @NonNull MyTextView tvTrainName, @NonNull MyTextView tvTrainStop, @NonNull MyTextView tvYester, @NonNull View vFrom, @NonNull View vTo) {
+        this.rootView = rootView;
+        this.bannerContainer = bannerContainer;
+        this.etTrain = etTrain;
+        this.flAdplaceholder = flAdplaceholder;
+        this.ivBack = ivBack;
+        this.ivBackSearch = ivBackSearch;
+        this.ivDateBack = ivDateBack;
+        this.ivSearch = ivSearch;
+        this.llDate = llDate;
+        this.llDayBefore = llDayBefore;
+        this.llSearch = llSearch;
+        this.llSearchDate = llSearchDate;
+        this.llStop = llStop;
+        this.llToday = llToday;
+        this.llTommorr = llTommorr;
+        this.llTrain = llTrain;
+        this.llYesterday = llYesterday;
+        this.rlDetail = rlDetail;
+        this.rlHeader = rlHeader;
+        this.rvPopularSearch = rvPopularSearch;
+        this.rvSearch = rvSearch;
+        this.tvDate = tvDate;
+        this.tvDateTag = tvDateTag;
+        this.tvDayBefor = tvDayBefor;
+        this.tvDayBeforLbl = tvDayBeforLbl;
+        this.tvFromTag = tvFromTag;
+        this.tvPopularLable = tvPopularLable;
+        this.tvSearch = tvSearch;
+        this.tvToStation = tvToStation;
+        this.tvToday = tvToday;
+        this.tvTommorr = tvTommorr;
+        this.tvTrainId = tvTrainId;
+        this.tvTrainName = tvTrainName;
+        this.tvTrainStop = tvTrainStop;
+        this.tvYester = tvYester;
+        this.vFrom = vFrom;
+        this.vTo = vTo;
     }
 
     @NonNull
@@ -209,220 +209,220 @@ public final class TrainLiveStatusListBinding implements ViewBinding {
     }
 
     @NonNull
-    public static TrainLiveStatusListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Passing viewGroup with attachToParent false keeps the root's layout_* attributes without
-        // attaching. Attaching happens only through addView. If z is true and viewGroup is null,
-        // addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.fragment_train_live_status_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TrainLiveStatusListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Passing viewGroup with attachToRoot false keeps the root's layout_* attributes without
+        // attaching. Attaching happens only through addView. If attachToParent is true and
+        // viewGroup is null, addView throws NullPointerException.
+        View root = layoutInflater.inflate(R.layout.fragment_train_live_status_list, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static TrainLiveStatusListBinding bind(@NonNull View view) {
-        // str holds the camelCase field name of the first missing view, not the resource ID name.
-        // For example, a missing R.id.banner_container is reported as "bannerContainer".
-        String str;
+        // missingId holds the camelCase field name of the first missing view, not the resource ID
+        // name. For example, a missing R.id.banner_container is reported as "bannerContainer".
+        String missingId;
         // The lookup order decides which view is reported. If both ll_today and tv_date are
         // missing, the message names only "llToday", because ll_today is checked first. Adding a
         // view needs a new level here, a new constructor argument in the matching position, and an
         // else branch that names its field.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.banner_container);
-        if (linearLayout != null) {
-            MyEditText myEditText = (MyEditText) view.findViewById(R.id.et_train);
-            if (myEditText != null) {
-                FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.fl_adplaceholder);
-                if (frameLayout != null) {
+        LinearLayout bannerContainer = view.findViewById(R.id.banner_container);
+        if (bannerContainer != null) {
+            MyEditText etTrain = view.findViewById(R.id.et_train);
+            if (etTrain != null) {
+                FrameLayout flAdplaceholder = view.findViewById(R.id.fl_adplaceholder);
+                if (flAdplaceholder != null) {
                     // findViewById searches the whole tree under view, including view itself. If
                     // an ID appears twice, the first match in traversal order is bound.
-                    ImageView imageView = (ImageView) view.findViewById(R.id.iv_back);
-                    if (imageView != null) {
-                        ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_back_search);
-                        if (imageView2 != null) {
-                            ImageView imageView3 = (ImageView) view.findViewById(R.id.iv_date_back);
-                            if (imageView3 != null) {
-                                ImageView imageView4 = (ImageView) view.findViewById(R.id.iv_search);
-                                if (imageView4 != null) {
-                                    // The cast here is to RelativeLayout, matching the declared
-                                    // type of llDate, not LinearLayout like the neighbouring ll_*
-                                    // lookups.
-                                    RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.ll_date);
-                                    if (relativeLayout != null) {
-                                        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_day_before);
-                                        if (linearLayout2 != null) {
-                                            LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.ll_search);
-                                            if (linearLayout3 != null) {
-                                                LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.ll_search_date);
-                                                if (linearLayout4 != null) {
-                                                    LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.ll_stop);
-                                                    if (linearLayout5 != null) {
-                                                        LinearLayout linearLayout6 = (LinearLayout) view.findViewById(R.id.ll_today);
-                                                        if (linearLayout6 != null) {
-                                                            LinearLayout linearLayout7 = (LinearLayout) view.findViewById(R.id.ll_tommorr);
-                                                            if (linearLayout7 != null) {
-                                                                LinearLayout linearLayout8 = (LinearLayout) view.findViewById(R.id.ll_train);
-                                                                if (linearLayout8 != null) {
-                                                                    LinearLayout linearLayout9 = (LinearLayout) view.findViewById(R.id.ll_yesterday);
-                                                                    if (linearLayout9 != null) {
-                                                                        RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rl_detail);
-                                                                        if (relativeLayout2 != null) {
-                                                                            RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.rl_header);
-                                                                            if (relativeLayout3 != null) {
-                                                                                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_popular_search);
-                                                                                if (recyclerView != null) {
-                                                                                    RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.rv_search);
-                                                                                    if (recyclerView2 != null) {
-                                                                                        MyTextView myTextView = (MyTextView) view.findViewById(R.id.tv_date);
-                                                                                        if (myTextView != null) {
-                                                                                            MyTextView myTextView2 = (MyTextView) view.findViewById(R.id.tv_date_tag);
-                                                                                            if (myTextView2 != null) {
-                                                                                                MyTextView myTextView3 = (MyTextView) view.findViewById(R.id.tv_day_befor);
-                                                                                                if (myTextView3 != null) {
-                                                                                                    MyTextView myTextView4 = (MyTextView) view.findViewById(R.id.tv_day_befor_lbl);
-                                                                                                    if (myTextView4 != null) {
-                                                                                                        MyTextView myTextView5 = (MyTextView) view.findViewById(R.id.tv_from_tag);
-                                                                                                        if (myTextView5 != null) {
-                                                                                                            MyTextView myTextView6 = (MyTextView) view.findViewById(R.id.tv_popular_lable);
-                                                                                                            if (myTextView6 != null) {
-                                                                                                                MyTextView myTextView7 = (MyTextView) view.findViewById(R.id.tv_search);
-                                                                                                                if (myTextView7 != null) {
-                                                                                                                    MyTextView myTextView8 = (MyTextView) view.findViewById(R.id.tv_to_station);
-                                                                                                                    if (myTextView8 != null) {
-                                                                                                                        MyTextView myTextView9 = (MyTextView) view.findViewById(R.id.tv_today);
-                                                                                                                        if (myTextView9 != null) {
-                                                                                                                            MyTextView myTextView10 = (MyTextView) view.findViewById(R.id.tv_tommorr);
-                                                                                                                            if (myTextView10 != null) {
-                                                                                                                                MyTextView myTextView11 = (MyTextView) view.findViewById(R.id.tv_train_id);
-                                                                                                                                if (myTextView11 != null) {
-                                                                                                                                    MyTextView myTextView12 = (MyTextView) view.findViewById(R.id.tv_train_name);
-                                                                                                                                    if (myTextView12 != null) {
-                                                                                                                                        MyTextView myTextView13 = (MyTextView) view.findViewById(R.id.tv_train_stop);
-                                                                                                                                        if (myTextView13 != null) {
-                                                                                                                                            MyTextView myTextView14 = (MyTextView) view.findViewById(R.id.tv_yester);
-                                                                                                                                            if (myTextView14 != null) {
+                    ImageView ivBack = view.findViewById(R.id.iv_back);
+                    if (ivBack != null) {
+                        ImageView ivBackSearch = view.findViewById(R.id.iv_back_search);
+                        if (ivBackSearch != null) {
+                            ImageView ivDateBack = view.findViewById(R.id.iv_date_back);
+                            if (ivDateBack != null) {
+                                ImageView ivSearch = view.findViewById(R.id.iv_search);
+                                if (ivSearch != null) {
+                                    // The lookup here is typed RelativeLayout, matching the
+                                    // declared type of llDate, not LinearLayout like the
+                                    // neighbouring ll_* lookups.
+                                    RelativeLayout llDate = view.findViewById(R.id.ll_date);
+                                    if (llDate != null) {
+                                        LinearLayout llDayBefore = view.findViewById(R.id.ll_day_before);
+                                        if (llDayBefore != null) {
+                                            LinearLayout llSearch = view.findViewById(R.id.ll_search);
+                                            if (llSearch != null) {
+                                                LinearLayout llSearchDate = view.findViewById(R.id.ll_search_date);
+                                                if (llSearchDate != null) {
+                                                    LinearLayout llStop = view.findViewById(R.id.ll_stop);
+                                                    if (llStop != null) {
+                                                        LinearLayout llToday = view.findViewById(R.id.ll_today);
+                                                        if (llToday != null) {
+                                                            LinearLayout llTommorr = view.findViewById(R.id.ll_tommorr);
+                                                            if (llTommorr != null) {
+                                                                LinearLayout llTrain = view.findViewById(R.id.ll_train);
+                                                                if (llTrain != null) {
+                                                                    LinearLayout llYesterday = view.findViewById(R.id.ll_yesterday);
+                                                                    if (llYesterday != null) {
+                                                                        RelativeLayout rlDetail = view.findViewById(R.id.rl_detail);
+                                                                        if (rlDetail != null) {
+                                                                            RelativeLayout rlHeader = view.findViewById(R.id.rl_header);
+                                                                            if (rlHeader != null) {
+                                                                                RecyclerView rvPopularSearch = view.findViewById(R.id.rv_popular_search);
+                                                                                if (rvPopularSearch != null) {
+                                                                                    RecyclerView rvSearch = view.findViewById(R.id.rv_search);
+                                                                                    if (rvSearch != null) {
+                                                                                        MyTextView tvDate = view.findViewById(R.id.tv_date);
+                                                                                        if (tvDate != null) {
+                                                                                            MyTextView tvDateTag = view.findViewById(R.id.tv_date_tag);
+                                                                                            if (tvDateTag != null) {
+                                                                                                MyTextView tvDayBefor = view.findViewById(R.id.tv_day_befor);
+                                                                                                if (tvDayBefor != null) {
+                                                                                                    MyTextView tvDayBeforLbl = view.findViewById(R.id.tv_day_befor_lbl);
+                                                                                                    if (tvDayBeforLbl != null) {
+                                                                                                        MyTextView tvFromTag = view.findViewById(R.id.tv_from_tag);
+                                                                                                        if (tvFromTag != null) {
+                                                                                                            MyTextView tvPopularLable = view.findViewById(R.id.tv_popular_lable);
+                                                                                                            if (tvPopularLable != null) {
+                                                                                                                MyTextView tvSearch = view.findViewById(R.id.tv_search);
+                                                                                                                if (tvSearch != null) {
+                                                                                                                    MyTextView tvToStation = view.findViewById(R.id.tv_to_station);
+                                                                                                                    if (tvToStation != null) {
+                                                                                                                        MyTextView tvToday = view.findViewById(R.id.tv_today);
+                                                                                                                        if (tvToday != null) {
+                                                                                                                            MyTextView tvTommorr = view.findViewById(R.id.tv_tommorr);
+                                                                                                                            if (tvTommorr != null) {
+                                                                                                                                MyTextView tvTrainId = view.findViewById(R.id.tv_train_id);
+                                                                                                                                if (tvTrainId != null) {
+                                                                                                                                    MyTextView tvTrainName = view.findViewById(R.id.tv_train_name);
+                                                                                                                                    if (tvTrainName != null) {
+                                                                                                                                        MyTextView tvTrainStop = view.findViewById(R.id.tv_train_stop);
+                                                                                                                                        if (tvTrainStop != null) {
+                                                                                                                                            MyTextView tvYester = view.findViewById(R.id.tv_yester);
+                                                                                                                                            if (tvYester != null) {
                                                                                                                                                 // No cast is applied, so this lookup can fail only
                                                                                                                                                 // by returning null.
-                                                                                                                                                View findViewById = view.findViewById(R.id.v_from);
-                                                                                                                                                if (findViewById != null) {
-                                                                                                                                                    View findViewById2 = view.findViewById(R.id.v_to);
-                                                                                                                                                    if (findViewById2 != null) {
+                                                                                                                                                View vFrom = view.findViewById(R.id.v_from);
+                                                                                                                                                if (vFrom != null) {
+                                                                                                                                                    View vTo = view.findViewById(R.id.v_to);
+                                                                                                                                                    if (vTo != null) {
                                                                                                                                                         // The passed view must itself be a RelativeLayout,
                                                                                                                                                         // or this cast throws ClassCastException. Arguments
                                                                                                                                                         // follow the constructor order: the root first, then
                                                                                                                                                         // the fields in declaration order.
-                                                                                                                                                        return new TrainLiveStatusListBinding((RelativeLayout) view, linearLayout, myEditText, frameLayout, imageView, imageView2, imageView3, imageView4, relativeLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, relativeLayout2, relativeLayout3, recyclerView, recyclerView2, myTextView, myTextView2, myTextView3, myTextView4, myTextView5, myTextView6, myTextView7, myTextView8, myTextView9, myTextView10, myTextView11, myTextView12, myTextView13, myTextView14, findViewById, findViewById2);
+                                                                                                                                                        return new TrainLiveStatusListBinding((RelativeLayout) view, bannerContainer, etTrain, flAdplaceholder, ivBack, ivBackSearch, ivDateBack, ivSearch, llDate, llDayBefore, llSearch, llSearchDate, llStop, llToday, llTommorr, llTrain, llYesterday, rlDetail, rlHeader, rvPopularSearch, rvSearch, tvDate, tvDateTag, tvDayBefor, tvDayBeforLbl, tvFromTag, tvPopularLable, tvSearch, tvToStation, tvToday, tvTommorr, tvTrainId, tvTrainName, tvTrainStop, tvYester, vFrom, vTo);
                                                                                                                                                     }
-                                                                                                                                                    str = "vTo";
+                                                                                                                                                    missingId = "vTo";
                                                                                                                                                 } else {
-                                                                                                                                                    str = "vFrom";
+                                                                                                                                                    missingId = "vFrom";
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                str = "tvYester";
+                                                                                                                                                missingId = "tvYester";
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            str = "tvTrainStop";
+                                                                                                                                            missingId = "tvTrainStop";
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        str = "tvTrainName";
+                                                                                                                                        missingId = "tvTrainName";
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    str = "tvTrainId";
+                                                                                                                                    missingId = "tvTrainId";
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                str = "tvTommorr";
+                                                                                                                                missingId = "tvTommorr";
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            str = "tvToday";
+                                                                                                                            missingId = "tvToday";
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        str = "tvToStation";
+                                                                                                                        missingId = "tvToStation";
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    str = "tvSearch";
+                                                                                                                    missingId = "tvSearch";
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                str = "tvPopularLable";
+                                                                                                                missingId = "tvPopularLable";
                                                                                                             }
                                                                                                         } else {
-                                                                                                            str = "tvFromTag";
+                                                                                                            missingId = "tvFromTag";
                                                                                                         }
                                                                                                     } else {
-                                                                                                        str = "tvDayBeforLbl";
+                                                                                                        missingId = "tvDayBeforLbl";
                                                                                                     }
                                                                                                 } else {
-                                                                                                    str = "tvDayBefor";
+                                                                                                    missingId = "tvDayBefor";
                                                                                                 }
                                                                                             } else {
-                                                                                                str = "tvDateTag";
+                                                                                                missingId = "tvDateTag";
                                                                                             }
                                                                                         } else {
-                                                                                            str = "tvDate";
+                                                                                            missingId = "tvDate";
                                                                                         }
                                                                                     } else {
-                                                                                        str = "rvSearch";
+                                                                                        missingId = "rvSearch";
                                                                                     }
                                                                                 } else {
-                                                                                    str = "rvPopularSearch";
+                                                                                    missingId = "rvPopularSearch";
                                                                                 }
                                                                             } else {
-                                                                                str = "rlHeader";
+                                                                                missingId = "rlHeader";
                                                                             }
                                                                         } else {
-                                                                            str = "rlDetail";
+                                                                            missingId = "rlDetail";
                                                                         }
                                                                     } else {
-                                                                        str = "llYesterday";
+                                                                        missingId = "llYesterday";
                                                                     }
                                                                 } else {
-                                                                    str = "llTrain";
+                                                                    missingId = "llTrain";
                                                                 }
                                                             } else {
-                                                                str = "llTommorr";
+                                                                missingId = "llTommorr";
                                                             }
                                                         } else {
-                                                            str = "llToday";
+                                                            missingId = "llToday";
                                                         }
                                                     } else {
-                                                        str = "llStop";
+                                                        missingId = "llStop";
                                                     }
                                                 } else {
-                                                    str = "llSearchDate";
+                                                    missingId = "llSearchDate";
                                                 }
                                             } else {
-                                                str = "llSearch";
+                                                missingId = "llSearch";
                                             }
                                         } else {
-                                            str = "llDayBefore";
+                                            missingId = "llDayBefore";
                                         }
                                     } else {
-                                        str = "llDate";
+                                        missingId = "llDate";
                                     }
                                 } else {
-                                    str = "ivSearch";
+                                    missingId = "ivSearch";
                                 }
                             } else {
-                                str = "ivDateBack";
+                                missingId = "ivDateBack";
                             }
                         } else {
-                            str = "ivBackSearch";
+                            missingId = "ivBackSearch";
                         }
                     } else {
-                        str = "ivBack";
+                        missingId = "ivBack";
                     }
                 } else {
-                    str = "flAdplaceholder";
+                    missingId = "flAdplaceholder";
                 }
             } else {
-                str = "etTrain";
+                missingId = "etTrain";
             }
         } else {
-            str = "bannerContainer";
+            missingId = "bannerContainer";
         }
         // This exception covers only a missing view. A view of the wrong type fails earlier, with
-        // ClassCastException at its lookup's cast.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        // ClassCastException at its lookup.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

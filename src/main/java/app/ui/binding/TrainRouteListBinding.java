@@ -73,19 +73,19 @@ public final class TrainRouteListBinding implements ViewBinding {
      * two RelativeLayouts and two MyTextViews. A swap between same-typed arguments compiles but
      * ties fields to the wrong views.
      */
-    public TrainRouteListBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull NoDataFoundBinding noDataFoundBinding, @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull RelativeLayout relativeLayout2, @NonNull RecyclerView recyclerView, @NonNull MyTextView myTextView, @NonNull MyTextView myTextView2, @NonNull View view) {
-        this.rootView = linearLayout;
-        this.ivBack = imageView;
-        this.layoutNoData = noDataFoundBinding;
-        this.llArrival = linearLayout2;
-        this.llData = relativeLayout;
-        this.llDeparture = linearLayout3;
-        this.llTravelTime = linearLayout4;
-        this.rlHeader = relativeLayout2;
-        this.rvRail = recyclerView;
-        this.tvRouteDate = myTextView;
-        this.tvRouteName = myTextView2;
-        this.vLine = view;
+    public TrainRouteListBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull NoDataFoundBinding layoutNoData, @NonNull LinearLayout llArrival, @NonNull RelativeLayout llData, @NonNull LinearLayout llDeparture, @NonNull LinearLayout llTravelTime, @NonNull RelativeLayout rlHeader, @NonNull RecyclerView rvRail, @NonNull MyTextView tvRouteDate, @NonNull MyTextView tvRouteName, @NonNull View vLine) {
+        this.rootView = rootView;
+        this.ivBack = ivBack;
+        this.layoutNoData = layoutNoData;
+        this.llArrival = llArrival;
+        this.llData = llData;
+        this.llDeparture = llDeparture;
+        this.llTravelTime = llTravelTime;
+        this.rlHeader = rlHeader;
+        this.rvRail = rvRail;
+        this.tvRouteDate = tvRouteDate;
+        this.tvRouteName = tvRouteName;
+        this.vLine = vLine;
     }
 
     @NonNull
@@ -94,82 +94,83 @@ public final class TrainRouteListBinding implements ViewBinding {
     }
 
     @NonNull
-    public static TrainRouteListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true, viewGroup must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.fragment_train_route_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TrainRouteListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // If attachToParent is true, viewGroup must be non-null or addView throws
+        // NullPointerException.
+        View root = layoutInflater.inflate(R.layout.fragment_train_route_list, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static TrainRouteListBinding bind(@NonNull View view) {
-        String str;
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_back);
-        if (imageView != null) {
+        String missingId;
+        ImageView ivBack = view.findViewById(R.id.iv_back);
+        if (ivBack != null) {
             // NoDataFoundBinding.bind runs right after this lookup, before the remaining views are
             // checked. Anything it throws leaves this method at once, and the "layoutNoData"
             // message below appears only when the R.id.layout_no_data view itself is absent.
-            View findViewById = view.findViewById(R.id.layout_no_data);
-            if (findViewById != null) {
-                NoDataFoundBinding bind = NoDataFoundBinding.bind(findViewById);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_arrival);
-                if (linearLayout != null) {
-                    RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.ll_data);
-                    if (relativeLayout != null) {
-                        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_departure);
-                        if (linearLayout2 != null) {
-                            LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.ll_travel_time);
-                            if (linearLayout3 != null) {
-                                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rl_header);
-                                if (relativeLayout2 != null) {
-                                    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_rail);
-                                    if (recyclerView != null) {
-                                        MyTextView myTextView = (MyTextView) view.findViewById(R.id.tv_route_date);
-                                        if (myTextView != null) {
-                                            MyTextView myTextView2 = (MyTextView) view.findViewById(R.id.tv_route_name);
-                                            if (myTextView2 != null) {
-                                                View findViewById2 = view.findViewById(R.id.v_line);
-                                                if (findViewById2 != null) {
+            View layoutNoData = view.findViewById(R.id.layout_no_data);
+            if (layoutNoData != null) {
+                NoDataFoundBinding binding_layoutNoData = NoDataFoundBinding.bind(layoutNoData);
+                LinearLayout llArrival = view.findViewById(R.id.ll_arrival);
+                if (llArrival != null) {
+                    RelativeLayout llData = view.findViewById(R.id.ll_data);
+                    if (llData != null) {
+                        LinearLayout llDeparture = view.findViewById(R.id.ll_departure);
+                        if (llDeparture != null) {
+                            LinearLayout llTravelTime = view.findViewById(R.id.ll_travel_time);
+                            if (llTravelTime != null) {
+                                RelativeLayout rlHeader = view.findViewById(R.id.rl_header);
+                                if (rlHeader != null) {
+                                    RecyclerView rvRail = view.findViewById(R.id.rv_rail);
+                                    if (rvRail != null) {
+                                        MyTextView tvRouteDate = view.findViewById(R.id.tv_route_date);
+                                        if (tvRouteDate != null) {
+                                            MyTextView tvRouteName = view.findViewById(R.id.tv_route_name);
+                                            if (tvRouteName != null) {
+                                                View vLine = view.findViewById(R.id.v_line);
+                                                if (vLine != null) {
                                                     // The passed view must be a LinearLayout, or this
                                                     // cast throws ClassCastException.
-                                                    return new TrainRouteListBinding((LinearLayout) view, imageView, bind, linearLayout, relativeLayout, linearLayout2, linearLayout3, relativeLayout2, recyclerView, myTextView, myTextView2, findViewById2);
+                                                    return new TrainRouteListBinding((LinearLayout) view, ivBack, binding_layoutNoData, llArrival, llData, llDeparture, llTravelTime, rlHeader, rvRail, tvRouteDate, tvRouteName, vLine);
                                                 }
-                                                str = "vLine";
+                                                missingId = "vLine";
                                             } else {
-                                                str = "tvRouteName";
+                                                missingId = "tvRouteName";
                                             }
                                         } else {
-                                            str = "tvRouteDate";
+                                            missingId = "tvRouteDate";
                                         }
                                     } else {
-                                        str = "rvRail";
+                                        missingId = "rvRail";
                                     }
                                 } else {
-                                    str = "rlHeader";
+                                    missingId = "rlHeader";
                                 }
                             } else {
-                                str = "llTravelTime";
+                                missingId = "llTravelTime";
                             }
                         } else {
-                            str = "llDeparture";
+                            missingId = "llDeparture";
                         }
                     } else {
-                        str = "llData";
+                        missingId = "llData";
                     }
                 } else {
-                    str = "llArrival";
+                    missingId = "llArrival";
                 }
             } else {
-                str = "layoutNoData";
+                missingId = "layoutNoData";
             }
         } else {
-            str = "ivBack";
+            missingId = "ivBack";
         }
         // Only the first missing view in lookup order is named. If both rv_rail and v_line are
         // absent, the message says "rvRail".
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override
